@@ -1,7 +1,9 @@
 // Stand-in for the DCloud SDK class: closes once Android has started it.
 package io.dcloud.feature.oauth.weixin;
 
-public class AbsWXCallbackActivity extends android.app.Activity {
+import android.app.Activity;
+
+public class AbsWXCallbackActivity extends Activity {
     @Override
     protected void onStart() {
         super.onStart();
